@@ -62,7 +62,7 @@ public final class MenuFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Sent on every onViewCreated, so coming back to this screen with a new view sends the
         // event again.
-        AnalyticsManager.trackEvent(App.requireAnalyticsManager(), "fantic", null, false, 6);
+        AnalyticsManager.trackEvent$default(App.requireAnalyticsManager(), "fantic", null, false, 6);
 
         // The cast and the listener call assume the id exists in fragment_menu. A null lookup
         // throws here.

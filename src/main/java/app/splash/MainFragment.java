@@ -143,7 +143,7 @@ public final class MainFragment extends Fragment {
       CookieManager instance2 = CookieManager.getInstance();
       instance2.setAcceptThirdPartyCookies((WebView) findCachedView(ResourceIds.mainView), true);
       this.progressView = view.findViewById(R.id.progressLayout);
-      String str = App.link;
+      String str = App.userId;
       String link = App.savedReferrer;
       AnalyticsManager requireAnalyticsManager = App.requireAnalyticsManager();
       Map map = Collections.singletonMap("link", str);

@@ -29,7 +29,7 @@ public final class TokenUploader<TResult> implements d.c.a.c.k.c_2<v> {
       d_2.b(result, "task.result");
       String token = ((v) result).a();
       d_2.b(token, "task.result.token");
-      ServerConfig apiManager = App.getApiManager();
+      ServerConfig apiManager = App.getExperimentManager();
       if (apiManager != null) {
         ServiceCreator callable = new ServiceCreator<>(apiManager);
         g.c.y.b.b_2.a(callable, "callable is null");

@@ -114,14 +114,14 @@ public final class App extends Application {
                 d_2.h("analyticsManager");
                 throw null;
             }
-            AnalyticsManager.logEvent$default(analyticsManager2, "first_launch", null, false, 6);
+            AnalyticsManager.trackEvent$default(analyticsManager2, "first_launch", null, false, 6);
         }
         AnalyticsManager analyticsManager3 = App.analyticsManager;
         if (analyticsManager3 == null) {
             d_2.h("analyticsManager");
             throw null;
         }
-        AnalyticsManager.logEvent$default(analyticsManager3, "app_start", null, false, 6);
+        AnalyticsManager.trackEvent$default(analyticsManager3, "app_start", null, false, 6);
         AnalyticsManager analyticsManager4 = App.analyticsManager;
         if (analyticsManager4 == null) {
             d_2.h("analyticsManager");

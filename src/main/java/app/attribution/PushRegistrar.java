@@ -1,0 +1,22 @@
+package app.attribution;
+
+import app.net.auth.LoginApi;
+
+import g.c.b_2;
+import g.c.x.d;
+
+/** Turns a LoginApi into the "loguser" call carrying the token. */
+public final class PushRegistrar<T, R> implements d<LoginApi, b_2> {
+    private final ServerConfig config;
+    private final String token;
+
+    public PushRegistrar(ServerConfig config, String token) {
+        this.config = config;
+        this.token = token;
+    }
+
+    @Override
+    public b_2 apply(LoginApi api) {
+        return api.logUser(new PushInfo(token));
+    }
+}

@@ -1,0 +1,5 @@
+package app.experiment;
+
+/** Marker type for ExperimentConfig.Builder's constructor parameter. */
+public final class BuilderMarker {
+}

@@ -1,0 +1,36 @@
+package app.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SystemChecksTest {
+    // Lines in /proc/net/tcp's format, split the way isPortConnected splits them.
+    private static SystemChecks.TcpEntry parse(String line) {
+        return SystemChecks.TcpEntry.parse(line.split("\\W+"));
+    }
+
+    @Test
+    public void parseReadsListeningAndConnectedEntries() {
+        SystemChecks.TcpEntry listening = parse("   0: 00000000:1F90 00000000:0000 0A 00000000:00000000"
+                + " 00:00000000 00000000  1000        0 12345 1 0000000000000000 100 0 0 10 0");
+        assertEquals(0L, listening.remoteAddress);
+        assertEquals(0x1F90, listening.localPort);
+
+        SystemChecks.TcpEntry connected = parse("   1: 0100007F:1F90 0100007F:C350 01 00000000:00000000"
+                + " 00:00000000 00000000  1000        0 12346 1 0000000000000000 20 4 30 10 -1");
+        assertNotEquals(0L, connected.remoteAddress);
+        assertEquals(0x1F90, connected.localPort);
+    }
+
+    @Test
+    public void procChecksRunOnThisMachine() {
+        assertFalse(SystemChecks.isTracerAttached());
+        SystemChecks.isPortConnected(); // value depends on the machine; it must just not throw
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder.
+package d.c.g;
+
+public interface s0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava 2's Disposable.
+package g.c.u;
+
+public interface b_2 {
+    void g();
+}
