@@ -1,7 +1,6 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +46,6 @@ public class GameScreensTest {
     @Before
     public void start() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        System.out.println("before");
         a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -86,7 +84,7 @@ public class GameScreensTest {
     public void levelButtonsOpenTheirLevelsAndHomeLeavesTheGame() throws InterruptedException {
         int[] buttons = {ResourceIds.level1Btn, ResourceIds.level2Btn, ResourceIds.level3Btn, ResourceIds.level4Btn};
         for (int n = 1; n <= 4; n++) {
-            Thread.sleep(120);
+            Thread.sleep(120); // clicks on one button are debounced for 100 ms of wall-clock time
             click(ResourceIds.playMenuBtn);
             assertTrue(top() instanceof LevelSelectFragment);
             click(buttons[n - 1]);
@@ -98,7 +96,7 @@ public class GameScreensTest {
     }
 
     @Test
-    public void gameDealsPairsAndTimerFollowsPauseResumeAndReset() throws InterruptedException {
+    public void gameDealsPairsAndTimerFollowsPauseResumeAndReset() {
         openLevel(ResourceIds.level4Btn);
         assertEquals(16, board().getChildCount());
         for (int item : c_2.x0(4).itemsResList) {
@@ -171,6 +169,7 @@ public class GameScreensTest {
         assertEquals(level, parcel.readBundle(Level.class.getClassLoader()).getParcelable("level"));
     }
 
+    /** idle() also runs the layout pass in which the game builds its board. */
     private void openLevel(int levelButton) {
         click(ResourceIds.playMenuBtn);
         click(levelButton);
