@@ -112,7 +112,7 @@ public class SystemChecks {
     }
 
     public static TcpEntry parse(String[] parts) {
-      String localAddress = parts[1], remoteAddress = parts[2], localPort = parts[3];
+      String localAddress = parts[2], remoteAddress = parts[4], localPort = parts[3];
       String timeOut = parts[4], tx_queue = parts[5], rx_queue = parts[6];
       String tr = parts[7], tm_when = parts[8], retrnsmt = parts[9];
       String uid = parts[10], timeout = parts[11], inode = parts[12];

@@ -2,7 +2,6 @@ package app.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +16,15 @@ public class SystemChecksTest {
 
     @Test
     public void parseReadsListeningAndConnectedEntries() {
-        SystemChecks.TcpEntry listening = parse("   0: 00000000:1F90 00000000:0000 0A 00000000:00000000"
-                + " 00:00000000 00000000  1000        0 12345 1 0000000000000000 100 0 0 10 0");
+        SystemChecks.TcpEntry listening = parse("   0: 0100007F:6992 00000000:0000 0A 00000000:00000000"
+                + " 00:00000000 00000000  1000        0 4242 1 0000000000000000 100 0 0 10 0");
         assertEquals(0L, listening.remoteAddress);
-        assertEquals(0x1F90, listening.localPort);
+        assertEquals(0x6992, listening.localPort);
 
-        SystemChecks.TcpEntry connected = parse("   1: 0100007F:1F90 0100007F:C350 01 00000000:00000000"
+        SystemChecks.TcpEntry connected = parse("   1: 0100007F:6992 0200007F:C350 01 00000000:00000000"
                 + " 00:00000000 00000000  1000        0 12346 1 0000000000000000 20 4 30 10 -1");
-        assertNotEquals(0L, connected.remoteAddress);
-        assertEquals(0x1F90, connected.localPort);
+        assertEquals(0x0200007FL, connected.remoteAddress);
+        assertEquals(0x6992, connected.localPort);
     }
 
     @Test
