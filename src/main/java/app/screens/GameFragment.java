@@ -63,6 +63,11 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
     public g.c.u.b_2 timerSubscription;
 
     /**
+     * Assigned in onWin. F() disposes it, so the delayed close does not outlive the screen.
+     */
+    public g.c.u.b_2 closeSubscription;
+
+    /**
      * Set by the pause and play buttons. Ticks still arrive while this is true, but they are not
      * counted.
      */
@@ -87,6 +92,9 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
         g.c.u.b_2 subscription = timerSubscription;
         if (subscription != null) {
             subscription.g();
+        }
+        if (closeSubscription != null) {
+            closeSubscription.g();
         }
         E = true;
     }
@@ -168,7 +176,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                     // running it inline.
                     pauseLayout.postDelayed(new FadeInRunnable(pauseLayout, 300L, null), 0L);
                     {
-                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.playBtn);
+                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.pauseBtn);
                         c_2.g1(pressedView);
                     }
 
@@ -205,7 +213,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 @Override
                 public j_2 b() {
                     {
-                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.playBtn);
+                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.homeBtn);
                         c_2.g1(pressedView);
                     }
 
@@ -234,7 +242,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 @Override
                 public j_2 b() {
                     {
-                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.playBtn);
+                        ImageView pressedView = (ImageView) findCachedView(ResourceIds.resetBtn);
                         c_2.g1(pressedView);
                     }
 
@@ -286,7 +294,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
             public void f(Object tick) {
                 Fragment fragment = GameFragment.this;
                 k_2 fragmentManager = fragment.s;
-                // If s is null when the delay ends, this throws instead of closing the screen.
+                // F() disposes this delay when the screen is removed sooner, so s is still set here.
                 if (fragmentManager == null) {
                     d_2.f();
                     throw null;
@@ -299,7 +307,9 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
         g.c.x.c_2 onError = g.c.y.b.a_2.e;
         g.c.y.b.b_2.a(onSuccess, "onSuccess is null");
         g.c.y.b.b_2.a(onError, "onError is null");
-        single.a(new g.c.y.d.e_2<>(onSuccess, onError));
+        g.c.y.d.e_2 observer = new g.c.y.d.e_2<>(onSuccess, onError);
+        closeSubscription = observer;
+        single.a(observer);
     }
 
     /**

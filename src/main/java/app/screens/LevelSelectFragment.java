@@ -72,9 +72,9 @@ public final class LevelSelectFragment extends Fragment {
                     r transaction = new c.l.a.a_2(fragmentManager);
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
-                        // The number passed to c_2.x0 is the only difference between the four
-                        // handlers. newInstance stores the result under KEY_LEVEL, which
-                        // GameFragment requires.
+                        // The pressed button and the number passed to c_2.x0 are the only
+                        // differences between the four handlers. newInstance stores the result
+                        // under KEY_LEVEL, which GameFragment requires.
                         transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(1)));
                         // A new GameFragment is built per click, so a replayed level starts with
                         // elapsedSeconds and boardWidth at 0.
@@ -100,7 +100,7 @@ public final class LevelSelectFragment extends Fragment {
             @Override
             public j_2 b() {
                 {
-                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level1Btn);
+                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level2Btn);
                     c_2.g1(pressedView);
                 }
 
@@ -130,7 +130,7 @@ public final class LevelSelectFragment extends Fragment {
             @Override
             public j_2 b() {
                 {
-                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level1Btn);
+                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level3Btn);
                     c_2.g1(pressedView);
                 }
 
@@ -160,7 +160,7 @@ public final class LevelSelectFragment extends Fragment {
             @Override
             public j_2 b() {
                 {
-                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level1Btn);
+                    ImageView pressedView = (ImageView) findCachedView(ResourceIds.level4Btn);
                     c_2.g1(pressedView);
                 }
 

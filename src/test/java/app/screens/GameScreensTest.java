@@ -152,6 +152,19 @@ public class GameScreensTest {
         assertTrue(top() instanceof GameFragment);
         tick(1);
         assertTrue(top() instanceof MenuFragment);
+
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        openLevel(ResourceIds.level2Btn); // won again, then home before the close is due
+        for (int item : c_2.x0(2).itemsResList) {
+            turn(cardsOf(item).get(0));
+            turn(cardsOf(item).get(1));
+        }
+        click(ResourceIds.homeBtn);
+        tick(1);
+        assertEquals(new ArrayList<>(), errors);
+        assertEquals(1, a.m().c().size());
+        assertTrue(top() instanceof MenuFragment);
     }
 
     @Test
