@@ -105,8 +105,8 @@ public class SystemChecks {
     public int localPort;
 
     public TcpEntry(String localAddress, String remoteAddress, String localPort) {
-      // Throws NumberFormatException if the text is not valid hex that fits an int.
-      Integer.parseInt(localAddress, 16);
+      // Throws NumberFormatException if the text is not valid hex.
+      Long.parseLong(localAddress, 16);
       this.remoteAddress = Long.parseLong(remoteAddress, 16);
       this.localPort = Integer.parseInt(localPort, 16);
     }

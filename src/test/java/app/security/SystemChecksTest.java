@@ -25,6 +25,11 @@ public class SystemChecksTest {
                 + " 00:00000000 00000000  1000        0 12346 1 0000000000000000 20 4 30 10 -1");
         assertEquals(0x0200007FL, connected.remoteAddress);
         assertEquals(0x6992, connected.localPort);
+
+        SystemChecks.TcpEntry highLocal = parse("   2: C801A8C0:A1B2 0101A8C0:01BB 01 00000000:00000000"
+                + " 00:00000000 00000000  1000        0 12347 1 0000000000000000 20 4 30 10 -1");
+        assertEquals(0x0101A8C0L, highLocal.remoteAddress);
+        assertEquals(0xA1B2, highLocal.localPort);
     }
 
     @Test
