@@ -1,9 +1,9 @@
 package app.attribution;
 
-import g.c.x.a;
+import io.reactivex.functions.Action;
 
 /** The completion callback of the token upload; does nothing. */
-public final class NoOpAction implements a {
+public final class NoOpAction implements Action {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

@@ -2,11 +2,11 @@ package app.attribution;
 
 import app.net.auth.LoginApi;
 
-import g.c.b_2;
-import g.c.x.d;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /** Turns a LoginApi into the "loguser" call carrying the token (the caller also hands in its ServerConfig, which the call does not need). */
-public final class PushRegistrar<T, R> implements d<LoginApi, b_2> {
+public final class PushRegistrar<T, R> implements Function<LoginApi, Completable> {
     private final String token;
 
     public PushRegistrar(ServerConfig config, String token) {
@@ -14,7 +14,7 @@ public final class PushRegistrar<T, R> implements d<LoginApi, b_2> {
     }
 
     @Override
-    public b_2 apply(LoginApi api) {
+    public Completable apply(LoginApi api) {
         return api.logUser(new PushInfo(token));
     }
 }

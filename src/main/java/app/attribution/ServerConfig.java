@@ -6,7 +6,9 @@ import app.net.auth.LoginApi;
 
 import find.thedog.cardgame.R;
 
-import m.RestServiceFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Where the login server lives; baseUrl comes from R.string.api_base_url. */
 public final class ServerConfig {
@@ -17,6 +19,11 @@ public final class ServerConfig {
     }
 
     public LoginApi createLoginApi() {
-        return RestServiceFactory.create(baseUrl, LoginApi.class);
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(LoginApi.class);
     }
 }

@@ -27,10 +27,18 @@ import d.c.a.c.c.r.c_2;
 import find.thedog.cardgame.R;
 import find.thedog.cardgame.ui.GameBoardLayout;
 
-import g.c.m_2;
-import g.c.p;
-import g.c.q;
-import g.c.y.e.f.h_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleTimer;
+import io.reactivex.schedulers.Schedulers;
 
 import i.j_2;
 import i.n.a.a_2;
@@ -60,12 +68,12 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
     /**
      * Assigned in onViewCreated. It stays null if the arguments are missing.
      */
-    public g.c.u.b_2 timerSubscription;
+    public Disposable timerSubscription;
 
     /**
      * Assigned in onWin. F() disposes it, so the delayed close does not outlive the screen.
      */
-    public g.c.u.b_2 closeSubscription;
+    public Disposable closeSubscription;
 
     /**
      * Set by the pause and play buttons. Ticks still arrive while this is true, but they are not
@@ -89,12 +97,12 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
     public void F() {
         // The null check covers a fragment whose onViewCreated threw before the subscription was
         // assigned.
-        g.c.u.b_2 subscription = timerSubscription;
+        Disposable subscription = timerSubscription;
         if (subscription != null) {
-            subscription.g();
+            subscription.dispose();
         }
         if (closeSubscription != null) {
-            closeSubscription.g();
+            closeSubscription.dispose();
         }
         E = true;
     }
@@ -143,9 +151,9 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 }
             });
             // Counts the elapsed seconds while the game is not paused
-            timerSubscription = m_2.g(0L, 1L, TimeUnit.SECONDS, g.c.a0.a_2.a).i(g.c.t.a.a_2.a()).j(new g.c.x.c_2() {
+            timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS, Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
-                public void f(Object tick) {
+                public void accept(Long tick) {
                     if (!paused) {
                         // Example: 125 counted ticks give minutes 2 and seconds 5, shown as 02:05.
                         // %02d is only a minimum width, so 6000 ticks show 100:00.
@@ -162,7 +170,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                         }
                     }
                 }
-            }, g.c.y.b.a_2.e, g.c.y.b.a_2.c, g.c.y.b.a_2.d_5);
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
             ImageView pauseBtn = (ImageView) findCachedView(ResourceIds.pauseBtn);
             f_2 pauseLastClick = new f_2();
@@ -273,25 +281,25 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(U(), "Yow win!", 0).show();
         // The same call F() makes. It runs before the one-second delay is scheduled.
-        g.c.u.b_2 subscription = timerSubscription;
+        Disposable subscription = timerSubscription;
         if (subscription != null) {
-            subscription.g();
+            subscription.dispose();
         }
         // Closes the game screen one second after the win
         TimeUnit unit = TimeUnit.SECONDS;
-        p scheduler = g.c.a0.a_2.a;
-        g.c.y.b.b_2.a(unit, "unit is null");
-        g.c.y.b.b_2.a(scheduler, "scheduler is null");
+        Scheduler scheduler = Schedulers.computation();
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // A value of 1 with TimeUnit.SECONDS gives the one-second wait before the screen closes.
-        h_2 timer = new h_2(1L, unit, scheduler);
-        p mainThread = g.c.t.a.a_2.a();
-        g.c.y.b.b_2.a(mainThread, "scheduler is null");
-        // The result is delivered on the scheduler from g.c.t.a.a_2.a(), the same one the counter
+        SingleTimer timer = new SingleTimer(1L, unit, scheduler);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        ObjectHelper.requireNonNull(mainThread, "scheduler is null");
+        // The result is delivered on the scheduler from AndroidSchedulers.mainThread(), the same one the counter
         // observes on.
-        q single = new g.c.y.e.f.f_2<>(timer, mainThread);
-        g.c.x.c_2 onSuccess = new g.c.x.c_2() {
+        SingleSource<Long> single = new SingleObserveOn<>(timer, mainThread);
+        Consumer<Long> onSuccess = new Consumer<Long>() {
             @Override
-            public void f(Object tick) {
+            public void accept(Long tick) {
                 Fragment fragment = GameFragment.this;
                 k_2 fragmentManager = fragment.s;
                 // F() disposes this delay when the screen is removed sooner, so s is still set here.
@@ -304,12 +312,12 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 transaction.e();
             }
         };
-        g.c.x.c_2 onError = g.c.y.b.a_2.e;
-        g.c.y.b.b_2.a(onSuccess, "onSuccess is null");
-        g.c.y.b.b_2.a(onError, "onError is null");
-        g.c.y.d.e_2 observer = new g.c.y.d.e_2<>(onSuccess, onError);
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onError, "onError is null");
+        ConsumerSingleObserver<Long> observer = new ConsumerSingleObserver<>(onSuccess, onError);
         closeSubscription = observer;
-        single.a(observer);
+        single.subscribe(observer);
     }
 
     /**

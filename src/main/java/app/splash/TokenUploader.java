@@ -11,7 +11,14 @@ import d.c.d.m.v;
 
 import find.thedog.cardgame.core.App;
 
-import g.c.p;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.arrays.d_2;
 
@@ -32,19 +39,19 @@ public final class TokenUploader<TResult> implements d.c.a.c.k.c_2<v> {
       ServerConfig apiManager = App.getExperimentManager();
       if (apiManager != null) {
         ServiceCreator callable = new ServiceCreator<>(apiManager);
-        g.c.y.b.b_2.a(callable, "callable is null");
-        g.c.y.e.f.d_2 single = new g.c.y.e.f.d_2<>(callable);
+        ObjectHelper.requireNonNull(callable, "callable is null");
+        SingleFromCallable single = new SingleFromCallable<>(callable);
         PushRegistrar mapper = new PushRegistrar<>(apiManager, token);
-        g.c.y.b.b_2.a(mapper, "mapper is null");
-        g.c.y.e.f.c_2 completable = new g.c.y.e.f.c_2<>(single, mapper);
-        p scheduler = g.c.a0.a_2.b;
-        g.c.y.b.b_2.a(scheduler, "scheduler is null");
-        g.c.b_2 subscribed = new g.c.y.e.a.h_2(completable, scheduler);
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
+        SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(single, mapper);
+        Scheduler scheduler = Schedulers.io();
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        Completable subscribed = new CompletableSubscribeOn(completable, scheduler);
         NoOpAction onComplete = NoOpAction.INSTANCE;
         ErrorLogger onError = ErrorLogger.INSTANCE;
-        g.c.y.b.b_2.a(onError, "onError is null");
-        g.c.y.b.b_2.a(onComplete, "onComplete is null");
-        subscribed.a(new g.c.y.d.d_2(onError, onComplete));
+        ObjectHelper.requireNonNull(onError, "onError is null");
+        ObjectHelper.requireNonNull(onComplete, "onComplete is null");
+        subscribed.subscribe(new CallbackCompletableObserver(onError, onComplete));
       } else {
         d_2.h("apiManager");
         throw null;

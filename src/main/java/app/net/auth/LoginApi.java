@@ -1,9 +1,9 @@
 package app.net.auth;
 
-import g.c.b_2;
+import io.reactivex.Completable;
 
-import m.e0.a_2;
-import m.e0.l_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import app.attribution.PushInfo;
 
@@ -12,7 +12,7 @@ public interface LoginApi {
   /**
    * Declares the "loguser" call; its only argument is a PushInfo.
    */
-  @l_2("loguser")
-  b_2 logUser(@a_2 PushInfo info);
+  @POST("loguser")
+  Completable logUser(@Body PushInfo info);
 
 }
