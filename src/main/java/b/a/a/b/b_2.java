@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 public class b_2 implements Parcelable {
 
   public final Handler b_4 = null;
-  public a_2 c;
+  public IResultReceiver c;
 
   public static final Creator<b_2> CREATOR =
       new Creator<b_2>() {
@@ -24,7 +25,7 @@ public class b_2 implements Parcelable {
 
   public b_2(Parcel in) {
     // Reads the binder written by writeToParcel, in the same order.
-    c = a_2.a_3.L(in.readStrongBinder());
+    c = IResultReceiver.Stub.asInterface(in.readStrongBinder());
   }
 
   /**
@@ -68,13 +69,13 @@ public class b_2 implements Parcelable {
     }
   }
 
-  public class b_3 extends a_2.a_3 {
+  public class b_3 extends IResultReceiver.Stub {
     /**
      * Delivers the result on the handler if there is one, else on the calling thread.
      */
     @Override
-    public void K(int resultCode, Bundle resultData) {
-      // b_4 is always null, so K always calls a directly on the thread that invoked K.
+    public void send(int resultCode, Bundle resultData) {
+      // b_4 is always null, so send always calls a directly on the thread that invoked send.
       if (b_4 != null) {
         b_4.post(new c_2(resultCode, resultData));
       } else {

@@ -36,7 +36,7 @@ public class ResultReceiverTest {
         parcel.recycle();
 
         Bundle bundle = new Bundle();
-        copy.c.K(7, bundle);
+        copy.c.send(7, bundle);
 
         assertEquals(7, original.code);
         assertSame(bundle, original.data);
