@@ -45,7 +45,6 @@ import i.n.a.a_2;
 import app.arrays.d_2;
 import app.arrays.f_2;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -165,7 +164,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                         // Covers ticks that arrive while G is null, when findCachedView returns
                         // null.
                         if (timerTv != null) {
-                            String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
+                            String format = String.format("%02d:%02d", minutes, seconds);
                             timerTv.setText(format);
                         }
                     }
@@ -278,8 +277,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
 
     @Override
     public void onWin() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(U(), "Yow win!", 0).show();
+        Toast.makeText(U(), "Yow win!", Toast.LENGTH_SHORT).show();
         // The same call F() makes. It runs before the one-second delay is scheduled.
         Disposable subscription = timerSubscription;
         if (subscription != null) {

@@ -78,7 +78,7 @@ public final class LevelSelectFragment extends Fragment {
                         transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(1)));
                         // A new GameFragment is built per click, so a replayed level starts with
                         // elapsedSeconds and boardWidth at 0.
-                        transaction.g((Fragment) LevelSelectFragment.this);
+                        transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
                     }
@@ -110,7 +110,7 @@ public final class LevelSelectFragment extends Fragment {
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
                         transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(2)));
-                        transaction.g((Fragment) LevelSelectFragment.this);
+                        transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
                     }
@@ -140,7 +140,7 @@ public final class LevelSelectFragment extends Fragment {
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
                         transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(3)));
-                        transaction.g((Fragment) LevelSelectFragment.this);
+                        transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
                     }
@@ -170,7 +170,7 @@ public final class LevelSelectFragment extends Fragment {
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
                         transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(4)));
-                        transaction.g((Fragment) LevelSelectFragment.this);
+                        transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
                     }

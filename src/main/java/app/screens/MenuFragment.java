@@ -196,9 +196,8 @@ public final class MenuFragment extends Fragment {
 
                 // Opens the privacy policy page through the fragment's host
                 Fragment fragment = MenuFragment.this;
-                // The action string is the value of Intent.ACTION_VIEW. The page is opened by
-                // whichever app handles that action.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/policy"));
+                // The page is opened by whichever app handles that action.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/policy"));
                 i_2 host = fragment.t;
                 // The host check runs before the launch, so a detached fragment throws
                 // IllegalStateException with this message.

@@ -7,6 +7,7 @@ import app.resources.ResourceIds;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +24,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import d.c.a.c.k.f0;
 import d.c.a.c.k.h_2;
 import d.c.a.c.k.j_2;
 import d.c.d.m.v;
@@ -69,7 +69,7 @@ public final class MainFragment extends Fragment {
     if (view != null) {
       Activity activity = requireActivity();
       d_2.b(activity, "requireActivity()");
-      activity.setRequestedOrientation(-1);
+      activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
       WebView mainView = (WebView) findCachedView(ResourceIds.mainView);
       d_2.b(mainView, "mainView");
       WebSettings settings = mainView.getSettings();
@@ -118,7 +118,7 @@ public final class MainFragment extends Fragment {
       settings8.setUseWideViewPort(true);
       WebView mainView11 = (WebView) findCachedView(ResourceIds.mainView);
       d_2.b(mainView11, "mainView");
-      mainView11.setScrollBarStyle(33554432);
+      mainView11.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
       WebView mainView12 = (WebView) findCachedView(ResourceIds.mainView);
       d_2.b(mainView12, "mainView");
       mainView12.setScrollbarFadingEnabled(false);
@@ -131,7 +131,7 @@ public final class MainFragment extends Fragment {
       d_2.b(mainView14, "mainView");
       WebSettings settings10 = mainView14.getSettings();
       d_2.b(settings10, "mainView.settings");
-      settings10.setMixedContentMode(2);
+      settings10.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       WebView mainView15 = (WebView) findCachedView(ResourceIds.mainView);
       d_2.b(mainView15, "mainView");
       mainView15.setWebViewClient(new MainWebViewClient(this));
@@ -187,7 +187,7 @@ public final class MainFragment extends Fragment {
       d_2.b(instanceId, "FirebaseInstanceId.getInstance()");
       h_2<v> idTask = instanceId.h();
       TokenUploader tokenUploader = TokenUploader.instance;
-      ((f0) idTask).b(j_2.a, tokenUploader);
+      idTask.b(j_2.a, tokenUploader);
     } else {
       d_2.g("view");
       throw null;

@@ -24,7 +24,7 @@ public final class MainWebViewClient extends WebViewClient {
     if (this.mainFragment.firstLoad) {
       View view = this.mainFragment.progressView;
       if (view != null) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
       }
     }
     this.mainFragment.firstLoad = false;

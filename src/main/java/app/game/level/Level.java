@@ -32,7 +32,7 @@ public final class Level implements Parcelable {
 
     parcel.writeInt(this.bgRes);
     parcel.writeInt(this.itemOverlayRes);
-    Collection items = (Collection)this.itemsResList;
+    Collection items = this.itemsResList;
     parcel.writeInt(items.size());
 
     Iterator iterator = items.iterator();

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import i.j_2;
 import i.n.a.a_2;
 
 public final class FadeInRunnable implements Runnable {
@@ -21,7 +20,7 @@ public final class FadeInRunnable implements Runnable {
       public void onAnimationEnd(Animator animation) {
         a_2 callback = listener;
         if (callback != null) {
-          j_2 result = (j_2) callback.b();
+          callback.b();
         }
 
       }

@@ -42,6 +42,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class MainActivity extends h_2 {
@@ -118,11 +119,10 @@ public final class MainActivity extends h_2 {
                     String tagName = null;
                     String key = null;
                     String value = null;
-                    // 1 = end of document, 2 = start tag, 3 = end tag, 4 = text
-                    for (; eventType != 1; eventType = xml.next()) {
-                        if (eventType == 2) {
+                    for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                        if (eventType == XmlPullParser.START_TAG) {
                             tagName = xml.getName();
-                        } else if (eventType == 3) {
+                        } else if (eventType == XmlPullParser.END_TAG) {
                             if (xml.getName().equals("entry")) {
                                 if (key != null && value != null) {
                                     defaults.put(key, value);
@@ -134,7 +134,7 @@ public final class MainActivity extends h_2 {
                                 value = null;
                             }
                             tagName = null;
-                        } else if (eventType == 4 && tagName != null) {
+                        } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                             int tagIndex = -1;
                             int hashCode = tagName.hashCode();
                             if (hashCode != 106079) {
@@ -176,7 +176,7 @@ public final class MainActivity extends h_2 {
                 }
                 d.c.a.c.k.h_2<d.c.d.t.q.f_2> putTask = firebaseRemoteConfig.f.e(defaultsContainer);
                 d.c.d.t.a_2 onDefaultsPut = d.c.d.t.a_2.a;
-                ((f0) putTask).k(d.c.a.c.k.j_2.a, onDefaultsPut);
+                putTask.k(d.c.a.c.k.j_2.a, onDefaultsPut);
             }
 
             // Fetch the remote values, then activate them
@@ -186,7 +186,7 @@ public final class MainActivity extends h_2 {
             d.c.a.c.k.h_2 fetchTask = firebaseRemoteConfig2.f.b().f(firebaseRemoteConfig2.c,
                     task -> k_2.b(firebaseRemoteConfig2, effectiveInterval, task));
             d.c.d.t.e_2 onFetched = d.c.d.t.e_2.a;
-            d.c.a.c.k.h_2 fetchAndActivate = ((f0) fetchTask).k(d.c.a.c.k.j_2.a, onFetched)
+            d.c.a.c.k.h_2 fetchAndActivate = fetchTask.k(d.c.a.c.k.j_2.a, onFetched)
                     .k(firebaseRemoteConfig.c, new d.c.d.t.c_2(firebaseRemoteConfig));
             RemoteConfigCompleteListener completeListener = new RemoteConfigCompleteListener<>(linkState, firebaseRemoteConfig);
             f0 activateTask = (f0) fetchAndActivate;
