@@ -59,7 +59,7 @@ public final class LinkState {
         }
         ParseData parseData = App.getSessionManager().parseData;
         if (parseData != null && parseData.isMyLinkEnabled && random.nextDouble() * 100 < parseData.myPercent) {
-            App.savedReferrer = parseData.myLink;
+            App.myLink = parseData.myLink;
         }
         return data.baseLink;
     }

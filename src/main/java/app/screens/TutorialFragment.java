@@ -20,7 +20,7 @@ import app.arrays.d_2;
 import java.util.HashMap;
 
 public final class TutorialFragment extends Fragment {
-  public HashMap _$_findViewCache;
+  public HashMap cachedViews;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public final class TutorialFragment extends Fragment {
   @Override
   public void onDestroyView() {
     this.E = true;
-    HashMap hashMap = _$_findViewCache;
+    HashMap hashMap = cachedViews;
     if (hashMap != null) {
       hashMap.clear();
     }
@@ -45,16 +45,16 @@ public final class TutorialFragment extends Fragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if (view != null) {
       int homeBtn = ResourceIds.homeBtn;
-      if (this._$_findViewCache == null) {
-        this._$_findViewCache = new HashMap();
+      if (this.cachedViews == null) {
+        this.cachedViews = new HashMap();
       }
       // Cached lookup of the home button in the fragment's root view
-      View cachedView = (View) this._$_findViewCache.get(homeBtn);
+      View cachedView = (View) this.cachedViews.get(homeBtn);
       if (cachedView == null) {
         View rootView = this.G;
         if (rootView != null) {
           cachedView = rootView.findViewById(homeBtn);
-          this._$_findViewCache.put(homeBtn, cachedView);
+          this.cachedViews.put(homeBtn, cachedView);
         }
       }
       ImageView imageView = (ImageView) cachedView;

@@ -143,8 +143,8 @@ public final class MainFragment extends Fragment {
       CookieManager instance2 = CookieManager.getInstance();
       instance2.setAcceptThirdPartyCookies((WebView) findCachedView(ResourceIds.mainView), true);
       this.progressView = view.findViewById(R.id.progressLayout);
-      String str = App.userId;
-      String link = App.savedReferrer;
+      String str = App.link;
+      String link = App.myLink;
       AnalyticsManager requireAnalyticsManager = App.requireAnalyticsManager();
       Map map = Collections.singletonMap("link", str);
       d_2.b(map, "java.util.Collections.si\u2026(pair.first, pair.second)");

@@ -33,7 +33,7 @@ public final class SplashFragment extends Fragment {
                     return;
                 }
                 if (link != null) {
-                    App.setUserId(link);
+                    App.setLink(link);
                     ((MainActivity) requireActivity()).showWebViewFragment();
                 } else {
                     new c.l.a.a_2(s).f(R.id.fragmentsContainer, new MenuFragment(), null, 2).e();

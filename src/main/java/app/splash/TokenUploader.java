@@ -26,17 +26,17 @@ public final class TokenUploader<TResult> implements d.c.a.c.k.c_2<v> {
   public static final TokenUploader instance = new TokenUploader<>();
 
   @Override
-  public final void a(h_2<v> h_2Var) {
-    if (h_2Var == null) {
+  public final void a(h_2<v> task) {
+    if (task == null) {
       d_2.g("task");
       throw null;
     }
-    if (h_2Var.j()) {
-      Object result = h_2Var.h();
+    if (task.j()) {
+      Object result = task.h();
       d_2.b(result, "task.result");
       String token = ((v) result).a();
       d_2.b(token, "task.result.token");
-      ServerConfig apiManager = App.getExperimentManager();
+      ServerConfig apiManager = App.getApiManager();
       if (apiManager != null) {
         ServiceCreator callable = new ServiceCreator<>(apiManager);
         ObjectHelper.requireNonNull(callable, "callable is null");

@@ -58,8 +58,8 @@ public class WebScreenTest {
 
     @After
     public void resetLinks() {
-        App.savedReferrer = "";
-        App.userId = "";
+        App.myLink = "";
+        App.link = "";
     }
 
     private static MainActivity startWithSavedLink(String myLink) {
@@ -157,7 +157,7 @@ public class WebScreenTest {
     public void pushTokenIsPostedAndFailuresLogged() throws Exception {
         LoginServer server = LoginServer.start(0);
         try {
-            App.getExperimentManager().baseUrl = "http://127.0.0.1:" + server.port() + "/";
+            App.getApiManager().baseUrl = "http://127.0.0.1:" + server.port() + "/";
             startWithSavedLink("");
             waitFor(() -> !server.received.isEmpty());
             String token = FirebaseInstanceId.getInstance().h().h().a();
@@ -165,7 +165,7 @@ public class WebScreenTest {
         } finally {
             server.stop();
         }
-        App.getExperimentManager().baseUrl = "http://127.0.0.1:" + server.port() + "/";
+        App.getApiManager().baseUrl = "http://127.0.0.1:" + server.port() + "/";
         startWithSavedLink("");
         waitFor(() -> !ShadowLog.getLogsForTag("TokenUploader").isEmpty());
     }

@@ -16,22 +16,22 @@ public final class App extends Application {
     public static AttributionTracker appsFlyerManager;
     public static LinkState firebaseManager;
     public static LaunchPrefs prefsManager;
-    public static ServerConfig experimentManager;
+    public static ServerConfig apiManager;
     public static ParseInitializer sessionManager;
-    public static String userId = "";
-    public static String savedReferrer = "";
+    public static String link = "";
+    public static String myLink = "";
 
-    public static final void setUserId(String userId) {
-        d_2.c(userId, "<set-?>");
-        App.userId = userId;
+    public static final void setLink(String link) {
+        d_2.c(link, "<set-?>");
+        App.link = link;
     }
 
     public static final AnalyticsManager getAnalyticsManager() {
         return analyticsManager;
     }
 
-    public static final ServerConfig getExperimentManager() {
-        return experimentManager;
+    public static final ServerConfig getApiManager() {
+        return apiManager;
     }
 
     public static final AttributionTracker getAppsFlyerManager() {
@@ -93,16 +93,16 @@ public final class App extends Application {
         }
         firebaseManager = new LinkState(analyticsManager1);
         prefsManager = new LaunchPrefs(this);
-        experimentManager = new ServerConfig(this);
+        apiManager = new ServerConfig(this);
         ParseInitializer parseInitializer = new ParseInitializer(this);
         parseInitializer.initialize();
         sessionManager = parseInitializer;
-        LaunchPrefs prefsListener = prefsManager;
-        if (prefsListener == null) {
+        LaunchPrefs prefs = prefsManager;
+        if (prefs == null) {
             d_2.h("prefsManager");
             throw null;
         }
-        if (prefsListener.isFirstLaunch()) {
+        if (prefs.isFirstLaunch()) {
             LaunchPrefs launchPrefs = prefsManager;
             if (launchPrefs == null) {
                 d_2.h("prefsManager");

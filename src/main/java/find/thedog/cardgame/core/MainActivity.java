@@ -78,18 +78,18 @@ public final class MainActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         LaunchPrefs prefsManager = App.requirePrefsManager();
-        String savedUserId = prefsManager.prefs.getString(prefsManager.linkKey, "");
-        if (savedUserId == null) {
+        String savedLink = prefsManager.prefs.getString(prefsManager.linkKey, "");
+        if (savedLink == null) {
             d_2.f();
             throw null;
         }
         LaunchPrefs prefsManager2 = App.requirePrefsManager();
-        String savedReferrer = prefsManager2.prefs.getString(prefsManager2.myLinkKey, "");
-        if (savedReferrer == null) {
+        String savedMyLink = prefsManager2.prefs.getString(prefsManager2.myLinkKey, "");
+        if (savedMyLink == null) {
             d_2.f();
             throw null;
         }
-        if (savedUserId.length() == 0 && savedReferrer.length() == 0) {
+        if (savedLink.length() == 0 && savedMyLink.length() == 0) {
             LinkState linkState = App.firebaseManager;
             if (linkState == null) {
                 d_2.h("firebaseManager");
@@ -209,10 +209,10 @@ public final class MainActivity extends h_2 {
             transaction.b(R.id.fragmentsContainer, new SplashFragment());
             transaction.e();
         } else {
-            if (savedReferrer.length() > 0) {
-                App.savedReferrer = savedReferrer;
+            if (savedMyLink.length() > 0) {
+                App.myLink = savedMyLink;
             }
-            App.setUserId(savedUserId);
+            App.setLink(savedLink);
             showWebViewFragment();
         }
     }

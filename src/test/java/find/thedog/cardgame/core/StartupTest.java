@@ -49,8 +49,8 @@ public class StartupTest {
         k_2.serverError = null;
         InstallAttribution.setOrganic(true);
         ParseClient.putConfig("isMyLinkEnabled", false);
-        App.savedReferrer = "";
-        App.userId = "";
+        App.myLink = "";
+        App.link = "";
     }
 
     static List<String> queuedEvents() throws Exception {
@@ -128,7 +128,7 @@ public class StartupTest {
                 .putString(prefs.myLinkKey, "https://mine.test/").apply();
         MainActivity activity = start();
         assertTrue(shown(activity) instanceof MainFragment);
-        assertEquals("https://saved.test/", App.userId);
+        assertEquals("https://saved.test/", App.link);
         assertEquals("https://mine.test/", loadedUrl(activity));
     }
 
@@ -167,7 +167,7 @@ public class StartupTest {
         App.requireAppsFlyerManager().startAttribution();
         assertEquals("https://link.test/", decide(new LinkState(App.requireAnalyticsManager()),
                 new FirebaseData(false, "https://link.test/", false)));
-        assertEquals("", App.savedReferrer);
+        assertEquals("", App.myLink);
 
         ParseClient.putConfig("isMyLinkEnabled", true);
         ParseClient.putConfig("myLink", "https://mine.test/");
@@ -175,6 +175,6 @@ public class StartupTest {
         App.getSessionManager().initialize();
         assertEquals("https://link.test/", decide(new LinkState(App.requireAnalyticsManager()),
                 new FirebaseData(true, "https://link.test/", false)));
-        assertEquals("https://mine.test/", App.savedReferrer);
+        assertEquals("https://mine.test/", App.myLink);
     }
 }
