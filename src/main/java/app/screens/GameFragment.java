@@ -22,7 +22,7 @@ import app.game.level.Level;
 import c.l.a.k_2;
 import c.l.a.r;
 
-import d.c.a.c.c.r.c_2;
+import app.AppHelpers;
 
 import find.thedog.cardgame.R;
 import find.thedog.cardgame.ui.GameBoardLayout;
@@ -184,7 +184,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                     pauseLayout.postDelayed(new FadeInRunnable(pauseLayout, 300L, null), 0L);
                     {
                         ImageView pressedView = (ImageView) findCachedView(ResourceIds.pauseBtn);
-                        c_2.g1(pressedView);
+                        AppHelpers.playClickSound(pressedView);
                     }
 
                     paused = true;
@@ -201,7 +201,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 public j_2 b() {
                     {
                         ImageView pressedView = (ImageView) findCachedView(ResourceIds.playBtn);
-                        c_2.g1(pressedView);
+                        AppHelpers.playClickSound(pressedView);
                     }
 
                     FrameLayout pauseLayout = (FrameLayout) findCachedView(ResourceIds.pauseLayout);
@@ -221,7 +221,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 public j_2 b() {
                     {
                         ImageView pressedView = (ImageView) findCachedView(ResourceIds.homeBtn);
-                        c_2.g1(pressedView);
+                        AppHelpers.playClickSound(pressedView);
                     }
 
                     Fragment fragment = GameFragment.this;
@@ -250,7 +250,7 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
                 public j_2 b() {
                     {
                         ImageView pressedView = (ImageView) findCachedView(ResourceIds.resetBtn);
-                        c_2.g1(pressedView);
+                        AppHelpers.playClickSound(pressedView);
                     }
 
                     // Only the count is reset. The text keeps the old time until the next unpaused

@@ -14,7 +14,7 @@ import app.ui.anim.DebouncedClickListener;
 import c.l.a.k_2;
 import c.l.a.r;
 
-import d.c.a.c.c.r.c_2;
+import app.AppHelpers;
 
 import find.thedog.cardgame.R;
 
@@ -64,7 +64,7 @@ public final class LevelSelectFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.level1Btn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -72,10 +72,10 @@ public final class LevelSelectFragment extends Fragment {
                     r transaction = new c.l.a.a_2(fragmentManager);
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
-                        // The pressed button and the number passed to c_2.x0 are the only
+                        // The pressed button and the number passed to AppHelpers.createLevel are the only
                         // differences between the four handlers. newInstance stores the result
                         // under KEY_LEVEL, which GameFragment requires.
-                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(1)));
+                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(AppHelpers.createLevel(1)));
                         // A new GameFragment is built per click, so a replayed level starts with
                         // elapsedSeconds and boardWidth at 0.
                         transaction.g(LevelSelectFragment.this);
@@ -101,7 +101,7 @@ public final class LevelSelectFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.level2Btn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -109,7 +109,7 @@ public final class LevelSelectFragment extends Fragment {
                     r transaction = new c.l.a.a_2(fragmentManager);
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
-                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(2)));
+                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(AppHelpers.createLevel(2)));
                         transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
@@ -131,7 +131,7 @@ public final class LevelSelectFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.level3Btn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -139,7 +139,7 @@ public final class LevelSelectFragment extends Fragment {
                     r transaction = new c.l.a.a_2(fragmentManager);
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
-                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(3)));
+                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(AppHelpers.createLevel(3)));
                         transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();
@@ -161,7 +161,7 @@ public final class LevelSelectFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.level4Btn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -169,7 +169,7 @@ public final class LevelSelectFragment extends Fragment {
                     r transaction = new c.l.a.a_2(fragmentManager);
                     {
                         transaction.h(R.anim.enter_alpha, R.anim.exit_alpha);
-                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(c_2.x0(4)));
+                        transaction.b(R.id.fragmentsContainer, GameFragment.newInstance(AppHelpers.createLevel(4)));
                         transaction.g(LevelSelectFragment.this);
                         transaction.d(null);
                         transaction.e();

@@ -19,7 +19,7 @@ import c.l.a.i_2;
 import c.l.a.k_2;
 import c.l.a.r;
 
-import d.c.a.c.c.r.c_2;
+import app.AppHelpers;
 
 import find.thedog.cardgame.R;
 import find.thedog.cardgame.core.App;
@@ -76,7 +76,7 @@ public final class MenuFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.exitBtn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -109,7 +109,7 @@ public final class MenuFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.exitBtn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -138,7 +138,7 @@ public final class MenuFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.exitBtn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 k_2 fragmentManager = s;
@@ -167,7 +167,7 @@ public final class MenuFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.exitBtn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 // This handler does not use s. It acts only on the Activity returned by l(), if
@@ -191,7 +191,7 @@ public final class MenuFragment extends Fragment {
             public j_2 b() {
                 {
                     ImageView pressedView = (ImageView) findCachedView(ResourceIds.exitBtn);
-                    c_2.g1(pressedView);
+                    AppHelpers.playClickSound(pressedView);
                 }
 
                 // Opens the privacy policy page through the fragment's host

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import app.AppHelpers;
 import app.resources.ResourceIds;
 
 import c.l.a.k_2;
@@ -59,7 +60,7 @@ public final class ScoresFragment extends Fragment {
       }
       ImageView imageView = (ImageView) cachedView;
       d_2.b(imageView, "homeBtn");
-      d.c.a.c.c.r.c_2.l1(imageView, new i.n.a.a_2<j_2>() {
+      AppHelpers.setDebouncedClickListener(imageView, new i.n.a.a_2<j_2>() {
         @Override
         public j_2 b() {
           k_2 fragmentManager = ScoresFragment.this.s;

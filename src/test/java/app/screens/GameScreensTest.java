@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.game.level.Level;
 import app.resources.ResourceIds;
 
-import d.c.a.c.c.r.c_2;
+import app.AppHelpers;
 
 import find.thedog.cardgame.core.MainActivity;
 
@@ -88,7 +88,7 @@ public class GameScreensTest {
             click(ResourceIds.playMenuBtn);
             assertTrue(top() instanceof LevelSelectFragment);
             click(buttons[n - 1]);
-            assertEquals(c_2.x0(n), game().level);
+            assertEquals(AppHelpers.createLevel(n), game().level);
             click(ResourceIds.homeBtn);
             assertEquals(1, a.m().c().size());
             assertTrue(top() instanceof MenuFragment);
@@ -99,7 +99,7 @@ public class GameScreensTest {
     public void gameDealsPairsAndTimerFollowsPauseResumeAndReset() {
         openLevel(ResourceIds.level4Btn);
         assertEquals(16, board().getChildCount());
-        for (int item : c_2.x0(4).itemsResList) {
+        for (int item : AppHelpers.createLevel(4).itemsResList) {
             assertEquals(2, cardsOf(item).size());
         }
         tick(64); // ticks at 0..64 s: 65 counted
@@ -123,7 +123,7 @@ public class GameScreensTest {
     @Test
     public void boardKeepsPairsTurnsMismatchesBackAndIgnoresOpenCards() {
         openLevel(ResourceIds.level1Btn);
-        List<Integer> items = c_2.x0(1).itemsResList;
+        List<Integer> items = AppHelpers.createLevel(1).itemsResList;
         int a1 = cardsOf(items.get(0)).get(0), a2 = cardsOf(items.get(0)).get(1);
         int b1 = cardsOf(items.get(1)).get(0), c1 = cardsOf(items.get(2)).get(0);
         turn(a1);
@@ -144,7 +144,7 @@ public class GameScreensTest {
     @Test
     public void winningShowsToastAndClosesTheGameASecondLater() {
         openLevel(ResourceIds.level2Btn);
-        for (int item : c_2.x0(2).itemsResList) {
+        for (int item : AppHelpers.createLevel(2).itemsResList) {
             turn(cardsOf(item).get(0));
             turn(cardsOf(item).get(1));
         }
@@ -156,7 +156,7 @@ public class GameScreensTest {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         openLevel(ResourceIds.level2Btn); // won again, then home before the close is due
-        for (int item : c_2.x0(2).itemsResList) {
+        for (int item : AppHelpers.createLevel(2).itemsResList) {
             turn(cardsOf(item).get(0));
             turn(cardsOf(item).get(1));
         }
@@ -169,7 +169,7 @@ public class GameScreensTest {
 
     @Test
     public void levelSurvivesParcelAndBundle() {
-        Level level = c_2.x0(4);
+        Level level = AppHelpers.createLevel(4);
         Parcel parcel = Parcel.obtain();
         level.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

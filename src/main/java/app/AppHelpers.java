@@ -1,4 +1,4 @@
-package d.c.a.c.c.r;
+package app;
 
 import android.view.SoundEffectConstants;
 import android.view.View;
@@ -20,13 +20,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** The project's own helpers: levels, click feedback and wiring, and task shortcuts. */
-public final class c_2 {
+public final class AppHelpers {
 
     private static final int[] ITEMS = {R.drawable.item1, R.drawable.item2, R.drawable.item3, R.drawable.item4,
             R.drawable.item5, R.drawable.item6, R.drawable.item7, R.drawable.item8};
 
     /** Level n (1 to 4); each level deals more items than the one before. */
-    public static Level x0(int n) {
+    public static Level createLevel(int n) {
         switch (n) {
             case 1:
                 return level(R.drawable.bg_level1, R.drawable.card_back1, 3);
@@ -50,20 +50,20 @@ public final class c_2 {
     }
 
     /** Click feedback through the given view. */
-    public static void g1(View view) {
+    public static void playClickSound(View view) {
         view.playSoundEffect(SoundEffectConstants.CLICK);
     }
 
     /** Runs action on clicks of view, ignoring clicks within 100 ms of the previous one. */
-    public static void l1(View view, a_2<?> action) {
+    public static void setDebouncedClickListener(View view, a_2<?> action) {
         view.setOnClickListener(new DebouncedClickListener(new f_2(), 100L, action));
     }
 
-    public static <T> h_2<T> o(Executor e, Callable<T> c) {
+    public static <T> h_2<T> call(Executor e, Callable<T> c) {
         return f0.call(e, c);
     }
 
-    public static <T> h_2<T> v0(T v) {
+    public static <T> h_2<T> forResult(T v) {
         return f0.forResult(v);
     }
 }
