@@ -8,8 +8,8 @@ import android.support.v4.os.IResultReceiver;
 
 public class b_2 implements Parcelable {
 
-  public final Handler b_4 = null;
-  public IResultReceiver c;
+  public final Handler handler = null;
+  public IResultReceiver receiver;
 
   public static final Creator<b_2> CREATOR =
       new Creator<b_2>() {
@@ -25,13 +25,13 @@ public class b_2 implements Parcelable {
 
   public b_2(Parcel in) {
     // Reads the binder written by writeToParcel, in the same order.
-    c = IResultReceiver.Stub.asInterface(in.readStrongBinder());
+    receiver = IResultReceiver.Stub.asInterface(in.readStrongBinder());
   }
 
   /**
    * Receives a result; does nothing unless overridden.
    */
-  public void a(int resultCode, Bundle resultData) {}
+  public void onReceiveResult(int resultCode, Bundle resultData) {}
 
   @Override
   public int describeContents() {
@@ -41,45 +41,46 @@ public class b_2 implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
 
-      // The lock makes concurrent writes create at most one b_3 per instance, and every later
+      // The lock makes concurrent writes create at most one LocalReceiver per instance, and every later
       // write sends the same binder.
       synchronized (this) {
-        if (c == null) {
-          c = new b_3();
+        if (receiver == null) {
+          receiver = new LocalReceiver();
         }
-            out.writeStrongBinder(c.asBinder());
+            out.writeStrongBinder(receiver.asBinder());
 
       }
   }
 
   /**
-   * Carries one result so it can be handed to a on another thread.
+   * Carries one result so it can be handed to onReceiveResult on another thread.
    */
-  public class c_2 implements Runnable {
-    public final int b;
-    public final Bundle c;
+  public class ResultRunnable implements Runnable {
+    public final int resultCode;
+    public final Bundle resultData;
 
-    public c_2(int resultCode, Bundle resultData) {
-      this.b = resultCode;
-      this.c = resultData;
+    public ResultRunnable(int resultCode, Bundle resultData) {
+      this.resultCode = resultCode;
+      this.resultData = resultData;
     }
 
     public void run() {
-      a(b, c);
+      onReceiveResult(resultCode, resultData);
     }
   }
 
-  public class b_3 extends IResultReceiver.Stub {
+  public class LocalReceiver extends IResultReceiver.Stub {
     /**
      * Delivers the result on the handler if there is one, else on the calling thread.
      */
     @Override
     public void send(int resultCode, Bundle resultData) {
-      // b_4 is always null, so send always calls a directly on the thread that invoked send.
-      if (b_4 != null) {
-        b_4.post(new c_2(resultCode, resultData));
+      // handler is always null, so send always calls onReceiveResult directly on the thread that
+      // invoked send.
+      if (handler != null) {
+        handler.post(new ResultRunnable(resultCode, resultData));
       } else {
-        a(resultCode, resultData);
+        onReceiveResult(resultCode, resultData);
       }
     }
   }

@@ -181,11 +181,11 @@ public final class MainActivity extends h_2 {
             }
 
             // Fetch the remote values, then activate them
-            k_2 firebaseRemoteConfig2 = firebaseRemoteConfig.g;
-            long fetchInterval = firebaseRemoteConfig2.h.a.getLong("minimum_fetch_interval_in_seconds", k_2.j);
-            long effectiveInterval = firebaseRemoteConfig2.h.a.getBoolean("is_developer_mode_enabled", false) ? 0L : fetchInterval;
-            d.c.a.c.k.h_2 fetchTask = firebaseRemoteConfig2.f.b().f(firebaseRemoteConfig2.c,
-                    task -> k_2.b(firebaseRemoteConfig2, effectiveInterval, task));
+            k_2 fetchHandler = firebaseRemoteConfig.g;
+            long fetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k_2.j);
+            long effectiveInterval = fetchHandler.h.a.getBoolean("is_developer_mode_enabled", false) ? 0L : fetchInterval;
+            d.c.a.c.k.h_2 fetchTask = fetchHandler.f.b().f(fetchHandler.c,
+                    task -> k_2.b(fetchHandler, effectiveInterval, task));
             d.c.d.t.e_2 onFetched = d.c.d.t.e_2.a;
             d.c.a.c.k.h_2 fetchAndActivate = fetchTask.k(d.c.a.c.k.j_2.a, onFetched)
                     .k(firebaseRemoteConfig.c, new d.c.d.t.c_2(firebaseRemoteConfig));

@@ -20,7 +20,7 @@ public class ResultReceiverTest {
         }
 
         @Override
-        public void a(int resultCode, Bundle resultData) {
+        public void onReceiveResult(int resultCode, Bundle resultData) {
             code = resultCode;
             data = resultData;
         }
@@ -36,7 +36,7 @@ public class ResultReceiverTest {
         parcel.recycle();
 
         Bundle bundle = new Bundle();
-        copy.c.send(7, bundle);
+        copy.receiver.send(7, bundle);
 
         assertEquals(7, original.code);
         assertSame(bundle, original.data);
