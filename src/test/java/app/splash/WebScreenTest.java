@@ -78,7 +78,7 @@ public class WebScreenTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> String.valueOf(item.msg).contains(text));
     }
 
-    /** Job 4: loads the link, saves it, logs battle; refresh reloads; progress hides after a page. */
+    /** Loads the link, saves it, logs battle; refresh reloads; progress hides after a page. */
     @Test
     public void webScreenLoadsRefreshesAndHidesProgress() throws Exception {
         MainActivity activity = startWithSavedLink("");
@@ -99,7 +99,7 @@ public class WebScreenTest {
         assertEquals(View.GONE, progress.getVisibility());
     }
 
-    /** Job 4: a myLink is loaded instead, saved again and reported as linkOpened at once. */
+    /** A myLink is loaded instead, saved again and reported as linkOpened at once. */
     @Test
     public void myLinkIsOpenedAndUploaded() {
         MainActivity activity = startWithSavedLink("https://mine.test/");
@@ -117,7 +117,7 @@ public class WebScreenTest {
         @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"); }
     }
 
-    /** Job 5: the picker's file goes back to the page; a cancelled pick gives it nothing. */
+    /** The picker's file goes back to the page; a cancelled pick gives it nothing. */
     @Test
     public void fileChooserHandsThePickBack() {
         MainActivity activity = startWithSavedLink("");
@@ -152,7 +152,7 @@ public class WebScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 6: the token is POSTed to loguser; a failed call is logged, not thrown. */
+    /** The token is POSTed to loguser; a failed call is logged, not thrown. */
     @Test
     public void pushTokenIsPostedAndFailuresLogged() throws Exception {
         LoginServer server = LoginServer.start(0);
@@ -170,7 +170,7 @@ public class WebScreenTest {
         waitFor(() -> !ShadowLog.getLogsForTag("TokenUploader").isEmpty());
     }
 
-    /** Job 7: back goes back in the page history, else closes; elsewhere it pops, else closes. */
+    /** Back goes back in the page history, else closes; elsewhere it pops, else closes. */
     @Test
     public void backFollowsHistoryThenBackStack() {
         MainActivity activity = startWithSavedLink("");

@@ -85,7 +85,7 @@ public class StartupTest {
         k_2.serverValues.put("securityEnabled", "false");
     }
 
-    /** Job 1 and the start command: App first, then the first screen, saved as a picture. */
+    /** The start command: App first, then the first screen, saved as a picture. */
     @Test
     public void startLogsFirstLaunchOnceAndReachesTheMenu() throws Exception {
         assertEquals(List.of("attribution", "first_launch", "app_start", "device_info"), queuedEvents());
@@ -103,7 +103,7 @@ public class StartupTest {
         assertEquals(List.of("attribution", "app_start", "device_info"), queuedEvents());
     }
 
-    /** Job 2: the remote config (XML defaults beneath) gives a link: the web screen loads it. */
+    /** The remote config (XML defaults beneath) gives a link: the web screen loads it. */
     @Test
     public void firstLaunchWithRemoteLinkOpensTheWebScreen() {
         linkFromServer();
@@ -112,7 +112,7 @@ public class StartupTest {
         assertEquals("https://link.test/", loadedUrl(activity));
     }
 
-    /** Job 2: a failed config leads to the menu, whatever the server would have said. */
+    /** A failed config leads to the menu, whatever the server would have said. */
     @Test
     public void configFailureOpensTheMenu() {
         linkFromServer();
@@ -120,7 +120,7 @@ public class StartupTest {
         assertTrue(shown(start()) instanceof MenuFragment);
     }
 
-    /** Job 3: a saved link skips the splash and opens the web screen with the saved myLink. */
+    /** A saved link skips the splash and opens the web screen with the saved myLink. */
     @Test
     public void returningLaunchOpensTheSavedLinks() {
         LaunchPrefs prefs = App.requirePrefsManager();
@@ -132,7 +132,7 @@ public class StartupTest {
         assertEquals("https://mine.test/", loadedUrl(activity));
     }
 
-    /** Job 13: destroying the activity uploads the queued events. */
+    /** Destroying the activity uploads the queued events. */
     @Test
     public void destroyUploadsTheQueue() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
