@@ -7,19 +7,14 @@ import app.arrays.f_2;
 import app.game.level.Level;
 import app.ui.anim.DebouncedClickListener;
 
-import d.c.a.c.k.f0;
-import d.c.a.c.k.h_2;
-
 import find.thedog.cardgame.R;
 
 import i.n.a.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
-/** The project's own helpers: levels, click feedback and wiring, and task shortcuts. */
+/** The project's own helpers: levels, click feedback and wiring. */
 public final class AppHelpers {
 
     private static final int[] ITEMS = {R.drawable.item1, R.drawable.item2, R.drawable.item3, R.drawable.item4,
@@ -57,13 +52,5 @@ public final class AppHelpers {
     /** Runs action on clicks of view, ignoring clicks within 100 ms of the previous one. */
     public static void setDebouncedClickListener(View view, a_2<?> action) {
         view.setOnClickListener(new DebouncedClickListener(new f_2(), 100L, action));
-    }
-
-    public static <T> h_2<T> call(Executor e, Callable<T> c) {
-        return f0.call(e, c);
-    }
-
-    public static <T> h_2<T> forResult(T v) {
-        return f0.forResult(v);
     }
 }

@@ -292,8 +292,8 @@ public final class GameFragment extends Fragment implements GameBoardLayout.WinL
         SingleTimer timer = new SingleTimer(1L, unit, scheduler);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         ObjectHelper.requireNonNull(mainThread, "scheduler is null");
-        // The result is delivered on the scheduler from AndroidSchedulers.mainThread(), the same one the counter
-        // observes on.
+        // The result is delivered on the scheduler from AndroidSchedulers.mainThread(), the same one
+        // the counter observes on.
         SingleSource<Long> single = new SingleObserveOn<>(timer, mainThread);
         Consumer<Long> onSuccess = new Consumer<Long>() {
             @Override

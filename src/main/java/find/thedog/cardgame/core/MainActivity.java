@@ -1,6 +1,5 @@
 package find.thedog.cardgame.core;
 
-import app.AppHelpers;
 import app.resources.ResourceIds;
 import app.splash.MainFragment;
 import app.splash.SplashFragment;
@@ -104,7 +103,7 @@ public final class MainActivity extends h_2 {
             settingsBuilder.c = 3600L;
             d.c.d.t.l_2 settings = new d.c.d.t.l_2(settingsBuilder, null);
             d_2.b(settings, "FirebaseRemoteConfigSett…600)\n            .build()");
-            AppHelpers.call(firebaseRemoteConfig.c, new f_2(firebaseRemoteConfig, settings));
+            f0.call(firebaseRemoteConfig.c, new f_2(firebaseRemoteConfig, settings));
 
             // Read the default values from the key/value entries of the defaults XML
             Context context = firebaseRemoteConfig.a;
@@ -172,7 +171,7 @@ public final class MainActivity extends h_2 {
                     defaultsContainer = containerBuilder.a();
                 } catch (JSONException e) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                    AppHelpers.forResult(null);
+                    f0.forResult(null);
                     break setDefaults;
                 }
                 d.c.a.c.k.h_2<d.c.d.t.q.f_2> putTask = firebaseRemoteConfig.f.e(defaultsContainer);
